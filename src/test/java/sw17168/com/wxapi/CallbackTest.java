@@ -1,0 +1,17 @@
+package sw17168.com.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+    @Test
+    public void bothCallbacksClose() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}
